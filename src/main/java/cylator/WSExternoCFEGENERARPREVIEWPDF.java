@@ -1,0 +1,31 @@
+package cylator;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root element name keeps the underscore in CFE_GENERARPREVIEWPDF while the class name drops
+ * it. Renaming either breaks the message match.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "xmlentrada"
+})
+@XmlRootElement(name = "WSExterno.CFE_GENERARPREVIEWPDF")
+public class WSExternoCFEGENERARPREVIEWPDF {
+
+    @XmlElement(name = "Xmlentrada", required = true)
+    protected String xmlentrada;
+
+    public String getXmlentrada() {
+        return xmlentrada;
+    }
+
+    public void setXmlentrada(String value) {
+        this.xmlentrada = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package cylator;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "xmlentrada"
+})
+@XmlRootElement(name = "WSExterno.ENVIARRESPUESTAEMISOR")
+public class WSExternoENVIARRESPUESTAEMISOR {
+
+    // Callers must set this before marshalling. A null value yields a request with no Xmlentrada
+    // child.
+    @XmlElement(name = "Xmlentrada", required = true)
+    protected String xmlentrada;
+
+    public String getXmlentrada() {
+        return xmlentrada;
+    }
+
+    public void setXmlentrada(String value) {
+        this.xmlentrada = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package cylator;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request body for GRABARLISTACFEFIRMADOS. The dotted root name must match its WebParam name in
+ * WSExternoSoapPort.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "xmlentrada"
+})
+@XmlRootElement(name = "WSExterno.GRABARLISTACFEFIRMADOS")
+public class WSExternoGRABARLISTACFEFIRMADOS {
+
+    // The propOrder entry refers to this field name. Renaming only the field makes JAXB context
+    // creation fail.
+    @XmlElement(name = "Xmlentrada", required = true)
+    protected String xmlentrada;
+
+    /**
+     * Gets the value of the xmlentrada property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmlentrada() {
+        return xmlentrada;
+    }
+
+    /**
+     * Sets the value of the xmlentrada property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmlentrada(String value) {
+        this.xmlentrada = value;
+    }
+
+}
